@@ -1,0 +1,103 @@
+package com.norlevik.platform.util;
+
+import android.os.Handler;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.protocol.HTTP;
+import org.apache.http.util.EntityUtils;
+import org.json.JSONObject;
+
+public class Request{
+	
+	public static final int REQUEST_IMG_STREAM = 1;
+	public static final int REQUEST_PAY = 2;
+	public static final int REQUEST_PAY_PARAMS = 3;
+	public int reqID = -1;
+	public String url = "";
+	public JSONObject jObject;
+	public List<NameValuePair> nameValuePairs;
+	static String data = null;
+	static Handler handle = new Handler();
+	static final String ACT_UPLOAD_IMG = "upload_img",ACT_PAY_PARAMS="pay_info",ACT_PAY="pay";
+	
+	public Request(int type,String url,List<NameValuePair> nameValuePairs){
+		this.reqID = type;
+		this.url = url;
+		this.nameValuePairs = nameValuePairs;
+	}
+	
+	public static Request requestImg(int user_id,String photo_stream){
+		StringBuffer surl=new StringBuffer(Constant.webservice_url);
+		ArrayList<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
+		nameValuePair.add(new BasicNameValuePair("act",ACT_UPLOAD_IMG));
+		nameValuePair.add(new BasicNameValuePair("user_id",Integer.toString(user_id)));
+		nameValuePair.add(new BasicNameValuePair("photo_stream",photo_stream));
+		Request request = new Request(REQUEST_IMG_STREAM,surl.toString(),nameValuePair);
+		return request;
+	}
+
+	public static Request requestStatus(String order_id){
+		StringBuffer surl=new StringBuffer(Constant.webservice_url);
+		ArrayList<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
+		nameValuePair.add(new BasicNameValuePair("act",ACT_PAY));
+		nameValuePair.add(new BasicNameValuePair("order_id",order_id));
+		Request request = new Request(REQUEST_PAY,surl.toString(),nameValuePair);
+		return request;
+	}
+	
+	public static Request requestPayParams(String order_id){
+		StringBuffer surl=new StringBuffer(Constant.webservice_url);
+		ArrayList<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
+		nameValuePair.add(new BasicNameValuePair("act",ACT_PAY_PARAMS));
+		nameValuePair.add(new BasicNameValuePair("order_id",order_id));
+		Request request = new Request(REQUEST_PAY_PARAMS,surl.toString(),nameValuePair);
+		return request;
+	}
+	
+	public static void requestPost(final WebView webView, final String url, String cli_id){
+        String jsons = "";
+        JSONObject json=new JSONObject();  
+
+        try { 
+				json.put("cli_id",cli_id);
+                jsons=json.toString();
+                final List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();  
+                BasicNameValuePair basicNameValuePair = new BasicNameValuePair("jsons", jsons);
+                nameValuePairs.add(basicNameValuePair);
+ 
+                new Thread(new Runnable() {
+					
+					@Override
+					public void run() {
+		                HttpClient httpclient = new DefaultHttpClient();
+		                HttpPost httppost = new HttpPost(url);  
+		                  
+		                try {  
+		                    httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs, HTTP.UTF_8));
+		                    HttpResponse response = httpclient.execute(httppost);  
+		                    HttpEntity entity = response.getEntity();  
+		                    data = EntityUtils.toString(entity, HTTP.UTF_8);
+		                } catch (Exception e) {
+		                    e.printStackTrace();
+		                }finally {
+		                	webView.loadDataWithBaseURL(url, data, "text/html", "UTF-8", null);
+		                }
+					}
+				}).start();;
+                
+            } catch (Exception e) {  
+                e.printStackTrace();  
+            }  
+	}
+}

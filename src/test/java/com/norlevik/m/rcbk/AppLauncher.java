@@ -1,0 +1,30 @@
+package com.norlevik.m.rcbk;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.norlevik.platform.util.RequestTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Starts the app with Robolectric as its host, as the launcher would, and prints what its WebView shows. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+	@Test
+	public void start() throws Exception {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		ShadowWebView.LoadDataWithBaseURL loaded = RequestTest.lastLoad((WebView) content.getChildAt(0));
+		if (loaded == null) {
+			System.out.println("The WebView was not loaded: no page came.");
+		} else {
+			System.out.println("WebView at " + loaded.baseUrl + " shows:");
+			System.out.println(loaded.data);
+		}
+	}
+}

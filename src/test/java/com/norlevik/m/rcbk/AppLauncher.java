@@ -20,8 +20,8 @@ public class AppLauncher {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		ShadowWebView.LoadDataWithBaseURL loaded = RequestTest.lastLoad((WebView) content.getChildAt(0));
-		if (loaded == null) {
-			System.out.println("The WebView was not loaded: no page came.");
+		if (loaded == null || loaded.data == null) {
+			System.out.println("No page came: the WebView shows nothing.");
 		} else {
 			System.out.println("WebView at " + loaded.baseUrl + " shows:");
 			System.out.println(loaded.data);

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -46,22 +47,12 @@ public class RequestTest {
 
 	@Test
 	public void requestPostLoadsThePageThatTheServerSends() throws Exception {
-		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		final String[] posted = new String[1];
-		server.createContext("/", exchange -> {
-			posted[0] = exchange.getRequestMethod() + " " + URLDecoder.decode(
-					new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8");
-			byte[] body = "<p>portal page</p>".getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, body.length);
-			try (OutputStream out = exchange.getResponseBody()) {
-				out.write(body);
-			}
-		});
-		server.start();
+		HttpServer server = serve(0, "<p>portal page</p>", posted);
 		try {
 			String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/index.php";
 			ShadowWebView.LoadDataWithBaseURL loaded = post(url, "1100");
-			assertEquals("POST jsons={\"cli_id\":\"1100\"}", posted[0]);
+			assertEquals("POST /index.php jsons={\"cli_id\":\"1100\"}", posted[0]);
 			assertEquals(url, loaded.baseUrl);
 			assertEquals("<p>portal page</p>", loaded.data);
 			assertEquals("text/html", loaded.mimeType);
@@ -78,6 +69,22 @@ public class RequestTest {
 		closed.close();
 		String url = "http://127.0.0.1:" + closed.getLocalPort() + "/index.php";
 		assertEquals(url, post(url, "1100").baseUrl);
+	}
+
+	/** Starts a server on 127.0.0.1 that keeps the last request as "METHOD path form" and answers with page. */
+	public static HttpServer serve(int port, String page, final String[] posted) throws IOException {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server.createContext("/", exchange -> {
+			posted[0] = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + URLDecoder.decode(
+					new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8");
+			byte[] body = page.getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, body.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(body);
+			}
+		});
+		server.start();
+		return server;
 	}
 
 	/** Posts through {@link Request#requestPost} and waits, bounded, until the WebView has been loaded. */

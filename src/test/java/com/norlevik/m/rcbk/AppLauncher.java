@@ -17,14 +17,19 @@ public class AppLauncher {
 
 	@Test
 	public void start() throws Exception {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ViewGroup content = activity.findViewById(android.R.id.content);
-		ShadowWebView.LoadDataWithBaseURL loaded = RequestTest.lastLoad((WebView) content.getChildAt(0));
+		ShadowWebView.LoadDataWithBaseURL loaded = startMainActivity();
 		if (loaded == null || loaded.data == null) {
 			System.out.println("No page came: the WebView shows nothing.");
 		} else {
 			System.out.println("WebView at " + loaded.baseUrl + " shows:");
 			System.out.println(loaded.data);
 		}
+	}
+
+	/** Starts {@link MainActivity} and waits, bounded, until its WebView has been loaded. */
+	static ShadowWebView.LoadDataWithBaseURL startMainActivity() throws InterruptedException {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		return RequestTest.lastLoad((WebView) content.getChildAt(0));
 	}
 }

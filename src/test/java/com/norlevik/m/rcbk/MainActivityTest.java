@@ -2,16 +2,12 @@ package com.norlevik.m.rcbk;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
 import com.norlevik.platform.util.Constant;
 import com.norlevik.platform.util.RequestTest;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -23,9 +19,7 @@ public class MainActivityTest {
 		final String[] posted = new String[1];
 		HttpServer server = RequestTest.serve(80, "<p>home of 1100</p>", posted);
 		try {
-			MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-			ViewGroup content = activity.findViewById(android.R.id.content);
-			ShadowWebView.LoadDataWithBaseURL loaded = RequestTest.lastLoad((WebView) content.getChildAt(0));
+			ShadowWebView.LoadDataWithBaseURL loaded = AppLauncher.startMainActivity();
 			assertEquals("POST /cxpt/ind_1100/index.php jsons={\"cli_id\":\"1100\"}", posted[0]);
 			assertEquals(Constant.web_url, loaded.baseUrl);
 			assertEquals("<p>home of 1100</p>", loaded.data);

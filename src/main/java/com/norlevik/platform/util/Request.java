@@ -27,7 +27,6 @@ public class Request{
 	public String url = "";
 	public JSONObject jObject;
 	public List<NameValuePair> nameValuePairs;
-	static String data = null;
 	static Handler handle = new Handler();
 	static final String ACT_UPLOAD_IMG = "upload_img",ACT_PAY_PARAMS="pay_info",ACT_PAY="pay";
 	
@@ -82,6 +81,7 @@ public class Request{
 					public void run() {
 		                HttpClient httpclient = new DefaultHttpClient();
 		                HttpPost httppost = new HttpPost(url);  
+		                String data = null;
 		                  
 		                try {  
 		                    httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs, HTTP.UTF_8));
@@ -91,7 +91,14 @@ public class Request{
 		                } catch (Exception e) {
 		                    e.printStackTrace();
 		                }finally {
-		                	webView.loadDataWithBaseURL(url, data, "text/html", "UTF-8", null);
+		                	httpclient.getConnectionManager().shutdown();
+		                	final String page = data;
+		                	handle.post(new Runnable() {
+		                		@Override
+		                		public void run() {
+		                			webView.loadDataWithBaseURL(url, page, "text/html", "UTF-8", null);
+		                		}
+		                	});
 		                }
 					}
 				}).start();;

@@ -2,6 +2,7 @@ package com.norlevik.platform.util;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Looper;
 import android.webkit.WebView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -46,12 +47,22 @@ public class RequestTest {
 	}
 
 	@Test
-	public void requestPostLoadsThePageThatTheServerSends() throws Exception {
+	public void requestPostLoadsThePageThatTheServerSendsOnTheMainThread() throws Exception {
 		final String[] posted = new String[1];
 		HttpServer server = serve(0, "<p>portal page</p>", posted);
 		try {
 			String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/index.php";
-			ShadowWebView.LoadDataWithBaseURL loaded = post(url, "1100");
+			final Thread[] loadedOn = new Thread[1];
+			WebView webView = new WebView(RuntimeEnvironment.getApplication()) {
+				@Override
+				public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+					loadedOn[0] = Thread.currentThread();
+					super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+				}
+			};
+			Request.requestPost(webView, url, "1100");
+			ShadowWebView.LoadDataWithBaseURL loaded = lastLoad(webView);
+			assertEquals(Looper.getMainLooper().getThread(), loadedOn[0]);
 			assertEquals("POST /index.php jsons={\"cli_id\":\"1100\"}", posted[0]);
 			assertEquals(url, loaded.baseUrl);
 			assertEquals("<p>portal page</p>", loaded.data);
@@ -98,6 +109,7 @@ public class RequestTest {
 		ShadowWebView shadow = Shadows.shadowOf(webView);
 		for (int i = 0; i < 100 && shadow.getLastLoadDataWithBaseURL() == null; i++) {
 			Thread.sleep(100);
+			Shadows.shadowOf(Looper.getMainLooper()).idle();
 		}
 		return shadow.getLastLoadDataWithBaseURL();
 	}

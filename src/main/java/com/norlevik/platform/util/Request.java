@@ -37,31 +37,25 @@ public class Request{
 	}
 	
 	public static Request requestImg(int user_id,String photo_stream){
-		StringBuffer surl=new StringBuffer(Constant.webservice_url);
 		ArrayList<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
 		nameValuePair.add(new BasicNameValuePair("act",ACT_UPLOAD_IMG));
 		nameValuePair.add(new BasicNameValuePair("user_id",Integer.toString(user_id)));
 		nameValuePair.add(new BasicNameValuePair("photo_stream",photo_stream));
-		Request request = new Request(REQUEST_IMG_STREAM,surl.toString(),nameValuePair);
-		return request;
+		return new Request(REQUEST_IMG_STREAM,Constant.webservice_url,nameValuePair);
 	}
 
 	public static Request requestStatus(String order_id){
-		StringBuffer surl=new StringBuffer(Constant.webservice_url);
 		ArrayList<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
 		nameValuePair.add(new BasicNameValuePair("act",ACT_PAY));
 		nameValuePair.add(new BasicNameValuePair("order_id",order_id));
-		Request request = new Request(REQUEST_PAY,surl.toString(),nameValuePair);
-		return request;
+		return new Request(REQUEST_PAY,Constant.webservice_url,nameValuePair);
 	}
 	
 	public static Request requestPayParams(String order_id){
-		StringBuffer surl=new StringBuffer(Constant.webservice_url);
 		ArrayList<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
 		nameValuePair.add(new BasicNameValuePair("act",ACT_PAY_PARAMS));
 		nameValuePair.add(new BasicNameValuePair("order_id",order_id));
-		Request request = new Request(REQUEST_PAY_PARAMS,surl.toString(),nameValuePair);
-		return request;
+		return new Request(REQUEST_PAY_PARAMS,Constant.webservice_url,nameValuePair);
 	}
 	
 	public static void requestPost(final WebView webView, final String url, String cli_id){

@@ -59,15 +59,12 @@ public class Request{
 	}
 	
 	public static void requestPost(final WebView webView, final String url, String cli_id){
-        String jsons = "";
         JSONObject json=new JSONObject();  
 
         try { 
 				json.put("cli_id",cli_id);
-                jsons=json.toString();
                 final List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();  
-                BasicNameValuePair basicNameValuePair = new BasicNameValuePair("jsons", jsons);
-                nameValuePairs.add(basicNameValuePair);
+                nameValuePairs.add(new BasicNameValuePair("jsons", json.toString()));
  
                 new Thread(new Runnable() {
 					
@@ -95,7 +92,7 @@ public class Request{
 		                	});
 		                }
 					}
-				}).start();;
+				}).start();
                 
             } catch (Exception e) {  
                 e.printStackTrace();  
